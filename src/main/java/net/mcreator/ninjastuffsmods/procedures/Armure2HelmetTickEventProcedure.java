@@ -1,0 +1,18 @@
+package net.mcreator.ninjastuffsmods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Armure2HelmetTickEventProcedure {
+	/**
+	 * 100000 ticks is 5000 seconds, ten times the duration used for the boots and chestplate.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100000, 10, false, false));
+	}
+}

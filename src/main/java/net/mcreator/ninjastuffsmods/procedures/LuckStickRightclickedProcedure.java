@@ -1,0 +1,18 @@
+package net.mcreator.ninjastuffsmods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LuckStickRightclickedProcedure {
+	/**
+	 * Uses amplifier 3 rather than 10, for 10000 ticks, which is 500 seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 3, false, false));
+	}
+}
