@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+		public EquipmentSlot m_266308_() {
+			return EquipmentSlot.values()[3 - ordinal()];
+		}
+	}
+}
