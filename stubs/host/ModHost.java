@@ -100,7 +100,7 @@ public final class ModHost {
 		}
 		// Server start
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
-		for (VillagerProfession profession : List.of(new VillagerProfession("armorer"), VillagerProfession.f_35589_, new VillagerProfession("farmer"))) {
+		for (VillagerProfession profession : List.of(new VillagerProfession("farmer"), VillagerProfession.f_35589_)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -115,7 +115,6 @@ public final class ModHost {
 		ServerLevel level = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys());
-		System.out.println("trades: " + WANDERER_TRADES.size() + " wandering trader, " + TRADES.get(VillagerProfession.f_35589_).get(3).size() + " cleric level 3");
 		System.out.println("Type a command (as the console, permission 4):");
 		FakePlayer fakePlayer = FakePlayerFactory.getMinecraft(level);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -45,7 +45,6 @@ public abstract class Armure2Item extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				// With the namespace, the layer textures are looked up under ninja_stuffs_mods.
 				return "ninja_stuffs_mods:armure_2";
 			}
 
