@@ -40,9 +40,9 @@ public class NinjaStuffsModsModEntities {
 					.setCustomClientFactory(UySnnEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. The builder is only built inside the supplier, with the bare
-		// registry name, so the type exists once the entity registry event runs.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is only built inside the supplier, with the bare registry name, so the type
+		// exists once the entity registry event runs.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

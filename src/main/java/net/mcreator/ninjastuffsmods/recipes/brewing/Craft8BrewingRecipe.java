@@ -3,7 +3,6 @@ package net.mcreator.ninjastuffsmods.recipes.brewing;
 import net.mcreator.ninjastuffsmods.init.NinjaStuffsModsModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -41,7 +40,7 @@ public class Craft8BrewingRecipe implements IBrewingRecipe {
 		// no result.
 		if (isInput(input) && isIngredient(ingredient))
 			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
-					(Potion) NinjaStuffsModsModPotions.SPEEDY_POTION.get());
+					NinjaStuffsModsModPotions.SPEEDY_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
