@@ -11,7 +11,7 @@ public class CrigRenderer extends MobRenderer<CrigEntity, CreeperModel<CrigEntit
 	public CrigRenderer(EntityRendererProvider.Context context) {
 		// A creeper model with a 0.5 shadow radius. The texture below must match the creeper
 		// model's UV layout.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

@@ -12,10 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HommeEnBlancRenderer extends HumanoidMobRenderer<HommeEnBlancEntity, HumanoidModel<HommeEnBlancEntity>> {
 	public HommeEnBlancRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes two separate humanoid models, each baked from its own model
 		// layer.
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// The eyes layer reuses the body texture path, so renaming the file means changing both
 		// strings.
 		this.m_115326_(new EyesLayer<HommeEnBlancEntity, HumanoidModel<HommeEnBlancEntity>>(this) {
