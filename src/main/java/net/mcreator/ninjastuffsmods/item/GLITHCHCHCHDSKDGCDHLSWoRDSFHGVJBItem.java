@@ -41,7 +41,7 @@ public class GLITHCHCHCHDSKDGCDHLSWoRDSFHGVJBItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack(NinjaStuffsModsModItems.KATANA.get())});
+						.m_43927_(new ItemStack(NinjaStuffsModsModItems.KATANA.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41486_());
 	}

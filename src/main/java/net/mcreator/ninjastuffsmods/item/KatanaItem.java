@@ -39,7 +39,7 @@ public class KatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
 		}, 3, 26f, new Item.Properties().m_41486_());
 	}

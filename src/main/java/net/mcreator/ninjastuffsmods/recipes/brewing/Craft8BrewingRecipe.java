@@ -26,12 +26,12 @@ public class Craft8BrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// A new Ingredient is built on every check. The test compares only the item, so a stack of
 		// that item matches whatever potion data it carries.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42735_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42735_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42649_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42649_)).test(ingredient);
 	}
 
 	@Override

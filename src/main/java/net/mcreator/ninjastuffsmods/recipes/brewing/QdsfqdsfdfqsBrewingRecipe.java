@@ -23,14 +23,14 @@ public class QdsfqdsfdfqsBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_276537_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_276537_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// The block matches in its item form and is looked up in the registry on every call.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(
-				NinjaStuffsModsModBlocks.MINERAI_DE_GLITCHCHCHCHCHCH.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(
+				NinjaStuffsModsModBlocks.MINERAI_DE_GLITCHCHCHCHCHCH.get())).test(ingredient);
 	}
 
 	@Override
