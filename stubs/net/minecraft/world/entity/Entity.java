@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -33,10 +32,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -17,15 +17,11 @@ public class KACommand {
 		// is matched with case.
 		event.getDispatcher().register(Commands.m_82127_("Dead_MessageAnvil").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the server console, get the world's fake player, so
 			// the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			Commande1Procedure.execute(world, entity);
 			return 0;
 		}));

@@ -16,15 +16,11 @@ public class KCCommand {
 		// Gated by m_6761_(3) in the requires predicate. The literal name is case-sensitive.
 		event.getDispatcher().register(Commands.m_82127_("Dead_MessageCactus").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The console and other entity-less sources fall back to the fake player, so
 			// Commande2Procedure always gets an entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			Commande2Procedure.execute(world, entity);
 			return 0;
 		}));

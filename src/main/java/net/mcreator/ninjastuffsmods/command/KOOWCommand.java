@@ -17,15 +17,11 @@ public class KOOWCommand {
 		// exact case.
 		event.getDispatcher().register(Commands.m_82127_("Dead_MessageOutOfWorld").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Entity-less sources such as the console get the fake player, so Commande3Procedure
 			// always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			Commande3Procedure.execute(world, entity);
 			return 0;
 		}));
